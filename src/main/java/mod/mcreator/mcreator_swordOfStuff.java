@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -11,37 +10,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_swordOfStuff {
+public class mcreator_swordOfStuff extends mcreator_PartStuffMod {
 
 	/**
 	 * Built when this class first initialises. The constructor registers it, so it exists once per
 	 * run.
 	 */
 	public static Item block = new ItemswordOfStuff(433);
-
-	/**
-	 * Always 0, so StuffMod.getBurnTime never treats this item as fuel.
-	 */
-	public int addFuel(ItemStack fuel) {
-		return 0;
-	}
-
-	public void serverLoad(FMLServerStartingEvent event) {
-
-	}
-
-	/**
-	 * Set by StuffMod.preInit before this class's preInit runs.
-	 */
-	public static Object instance;
-
-	public void preInit(FMLPreInitializationEvent event) {
-
-	}
 
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft client class exists only on the client, so the model is bound only there.
@@ -51,14 +28,6 @@ public class mcreator_swordOfStuff {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("StuffMod:SwordOfStuff", "inventory"));
 		}
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-
 	}
 
 	public void registerRenderers() {

@@ -1,0 +1,15 @@
+// Minecraft stand-in: keeps the blocks set in it.
+package net.minecraft.world;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final WorldProvider field_73011_w;
+	public final Map<BlockPos, IBlockState> blocks = new LinkedHashMap<>();
+	public World(int dimension) { field_73011_w = new WorldProvider(dimension); }
+	public boolean func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state); return true; }
+}

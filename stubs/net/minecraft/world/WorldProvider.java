@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+	WorldProvider(int dimension) { this.dimension = dimension; }
+	public int getDimension() { return dimension; }
+}

@@ -1,0 +1,22 @@
+// Forge stand-in: keeps the items by name, the fuel handlers and the world generators.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+	public static final Map<String, Item> items = new LinkedHashMap<>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	public static void registerItem(Item item, String name) { items.put(name, item); }
+	public static void registerBlock(Block block, String name) { items.put(name, new Item()); }
+	public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
+}
