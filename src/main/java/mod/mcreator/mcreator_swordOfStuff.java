@@ -63,10 +63,6 @@ public class mcreator_swordOfStuff extends mcreator_PartStuffMod {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float _f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
 			System.out.println("You can feel stuff happening... :P"); //$NON-NLS-1$
 		}
 
