@@ -84,10 +84,9 @@ public class StuffMod implements IFuelHandler, IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		// chunk coordinates to block coordinates
-		chunkX *= 16;
 		// Chunk coordinates become block coordinates, e.g. chunk 3 starts at block 48 and chunk -2
 		// at block -32.
+		chunkX *= 16;
 		chunkZ *= 16;
 		// Dimension -1 gets only generateNether and 0 only generateSurface. Other dimensions get
 		// nothing. Every call shares one Random, so changing the order changes what each generator
